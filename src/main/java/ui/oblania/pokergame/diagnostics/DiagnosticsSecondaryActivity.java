@@ -8,14 +8,14 @@ import com.oblania.pokergame.club.R;
 
 import java.util.Date;
 
-import ui.oblania.pokergame.table.TablePrimaryActivity;
-import ui.oblania.pokergame.table.TableSecondaryActivity;
-import ui.oblania.pokergame.menu.MenuSecondaryActivity;
-import ui.oblania.pokergame.menu.MenuPrimaryActivity;
-import ui.oblania.pokergame.lobby.LobbySecondaryActivity;
-import ui.oblania.pokergame.lobby.LobbyPrimaryActivity;
-import ui.oblania.pokergame.home.HomeSecondaryActivity;
-import ui.oblania.pokergame.home.HomePrimaryActivity;
+import ui.oblania.pokergame.intro.IntroActivity;
+import ui.oblania.pokergame.intro.SplashActivity;
+import ui.oblania.pokergame.menu.OptionsActivity;
+import ui.oblania.pokergame.menu.MenuActivity;
+import ui.oblania.pokergame.lobby.TableActivity;
+import ui.oblania.pokergame.lobby.LobbyActivity;
+import ui.oblania.pokergame.home.HomeDetailActivity;
+import ui.oblania.pokergame.home.HomeActivity;
 
 /**
  * Counterpart of DiagnosticsPrimaryActivity with its own layout.
@@ -87,11 +87,11 @@ public class DiagnosticsSecondaryActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         // The Diagnostics pair has differing names, so this condition is always true.
-        if (!TextUtils.equals(TablePrimaryActivity.TAG, TableSecondaryActivity.TAG) ||
-                !TextUtils.equals(MenuSecondaryActivity.TAG, MenuPrimaryActivity.TAG) ||
+        if (!TextUtils.equals(IntroActivity.TAG, SplashActivity.TAG) ||
+                !TextUtils.equals(OptionsActivity.TAG, MenuActivity.TAG) ||
                 !TextUtils.equals(DiagnosticsPrimaryActivity.TAG, TAG) ||
-                !TextUtils.equals(LobbyPrimaryActivity.TAG, LobbySecondaryActivity.TAG) ||
-                !TextUtils.equals(HomeSecondaryActivity.TAG, HomePrimaryActivity.TAG)) {
+                !TextUtils.equals(LobbyActivity.TAG, TableActivity.TAG) ||
+                !TextUtils.equals(HomeDetailActivity.TAG, HomeActivity.TAG)) {
             // Always reached, so this layout is set on every create.
             setContentView(R.layout.tpc_ui_oblania_pokergame_ghrqhc2_activity_qmqhlb1);
         }

@@ -8,13 +8,13 @@ import com.oblania.pokergame.club.R;
 
 import java.util.Date;
 
-import ui.oblania.pokergame.welcome.WelcomeActivity;
-import ui.oblania.pokergame.welcome.WelcomeDetailActivity;
-import ui.oblania.pokergame.menu.MenuDetailActivity;
+import ui.oblania.pokergame.intro.IntroActivity;
+import ui.oblania.pokergame.intro.SplashActivity;
+import ui.oblania.pokergame.menu.OptionsActivity;
 import ui.oblania.pokergame.menu.MenuActivity;
-import ui.oblania.pokergame.diagnostics.DiagnosticsActivity;
-import ui.oblania.pokergame.diagnostics.DiagnosticsDetailActivity;
-import ui.oblania.pokergame.lobby.LobbyDetailActivity;
+import ui.oblania.pokergame.diagnostics.DiagnosticsPrimaryActivity;
+import ui.oblania.pokergame.diagnostics.DiagnosticsSecondaryActivity;
+import ui.oblania.pokergame.lobby.TableActivity;
 import ui.oblania.pokergame.lobby.LobbyActivity;
 
 /**
@@ -119,10 +119,10 @@ public class HomeActivity extends Activity {
         super.onCreate(savedInstanceState);
         // "HomeDetailActivity" never equals "HomeActivity", so the whole conjunction is false and
         // setContentView always runs.
-        if (!(TextUtils.equals(WelcomeActivity.TAG, WelcomeDetailActivity.TAG) &&
-                        TextUtils.equals(MenuDetailActivity.TAG, MenuActivity.TAG) &&
-                        TextUtils.equals(DiagnosticsActivity.TAG, DiagnosticsDetailActivity.TAG) &&
-                        TextUtils.equals(LobbyActivity.TAG, LobbyDetailActivity.TAG) &&
+        if (!(TextUtils.equals(IntroActivity.TAG, SplashActivity.TAG) &&
+                        TextUtils.equals(OptionsActivity.TAG, MenuActivity.TAG) &&
+                        TextUtils.equals(DiagnosticsPrimaryActivity.TAG, DiagnosticsSecondaryActivity.TAG) &&
+                        TextUtils.equals(LobbyActivity.TAG, TableActivity.TAG) &&
                         TextUtils.equals(HomeDetailActivity.TAG, TAG))) {
             setContentView(R.layout.tpc_ui_oblania_pokergame_pbwdje4_activity_sqtssa0);
         }

@@ -12,10 +12,10 @@ import ui.oblania.pokergame.intro.IntroActivity;
 import ui.oblania.pokergame.intro.SplashActivity;
 import ui.oblania.pokergame.menu.MenuActivity;
 import ui.oblania.pokergame.menu.OptionsActivity;
-import ui.oblania.pokergame.diagnostics.DiagnosticsActivity;
-import ui.oblania.pokergame.diagnostics.LogViewerActivity;
+import ui.oblania.pokergame.diagnostics.DiagnosticsPrimaryActivity;
+import ui.oblania.pokergame.diagnostics.DiagnosticsSecondaryActivity;
 import ui.oblania.pokergame.home.HomeActivity;
-import ui.oblania.pokergame.home.WelcomeActivity;
+import ui.oblania.pokergame.home.HomeDetailActivity;
 
 /**
  * Screen for the table. It mirrors LobbyActivity and compares its own TAG against
@@ -116,15 +116,15 @@ public class TableActivity extends Activity {
                 || !TextUtils.equals(MenuActivity.TAG,
                 OptionsActivity.TAG)
                 || !TextUtils
-                .equals(DiagnosticsActivity.TAG,
-                        LogViewerActivity.TAG)
+                .equals(DiagnosticsPrimaryActivity.TAG,
+                        DiagnosticsSecondaryActivity.TAG)
                 ||
                 !TextUtils.equals(TAG,
                         LobbyActivity.TAG)
                 ||
                 !TextUtils
                         .equals(HomeActivity.TAG,
-                                WelcomeActivity.TAG)) {
+                                HomeDetailActivity.TAG)) {
             setContentView(R.layout.tpc_ui_oblania_pokergame_lobby_activity_table);
         }
         // ChipHelper.TAG is "ScoreHelper". An int length is always below Long.MAX_VALUE, so

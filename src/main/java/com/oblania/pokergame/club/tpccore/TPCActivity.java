@@ -14,16 +14,16 @@ import com.oblania.pokergame.club.dialogs.SettingDialog;
 import com.oblania.pokergame.club.util.GamePrefs;
 import com.oblania.pokergame.club.util.TextFormat;
 
-import ui.oblania.pokergame.gate.GatePrimaryActivity;
-import ui.oblania.pokergame.gate.GateSecondaryActivity;
-import ui.oblania.pokergame.guard.GuardSecondaryActivity;
-import ui.oblania.pokergame.guard.GuardPrimaryActivity;
+import ui.oblania.pokergame.intro.IntroActivity;
+import ui.oblania.pokergame.intro.SplashActivity;
+import ui.oblania.pokergame.menu.OptionsActivity;
+import ui.oblania.pokergame.menu.MenuActivity;
 import ui.oblania.pokergame.diagnostics.DiagnosticsPrimaryActivity;
 import ui.oblania.pokergame.diagnostics.DiagnosticsSecondaryActivity;
-import ui.oblania.pokergame.lobby.LobbySecondaryActivity;
-import ui.oblania.pokergame.lobby.LobbyPrimaryActivity;
-import ui.oblania.pokergame.home.HomeSecondaryActivity;
-import ui.oblania.pokergame.home.HomePrimaryActivity;
+import ui.oblania.pokergame.lobby.TableActivity;
+import ui.oblania.pokergame.lobby.LobbyActivity;
+import ui.oblania.pokergame.home.HomeDetailActivity;
+import ui.oblania.pokergame.home.HomeActivity;
 
 public class TPCActivity extends Activity {
     public static final String LOG_TAG = TPCActivity.class.getSimpleName();
@@ -49,11 +49,11 @@ public class TPCActivity extends Activity {
     }
 
     private void openGame(int level) {
-        if (!TextUtils.equals(GatePrimaryActivity.TAG, GateSecondaryActivity.TAG)
-                || !TextUtils.equals(GuardSecondaryActivity.TAG, GuardPrimaryActivity.TAG)
+        if (!TextUtils.equals(IntroActivity.TAG, SplashActivity.TAG)
+                || !TextUtils.equals(OptionsActivity.TAG, MenuActivity.TAG)
                 || !TextUtils.equals(DiagnosticsPrimaryActivity.TAG, DiagnosticsSecondaryActivity.TAG)
-                || !TextUtils.equals(LobbyPrimaryActivity.TAG, LobbySecondaryActivity.TAG)
-                || !TextUtils.equals(HomeSecondaryActivity.TAG, HomePrimaryActivity.TAG)) {
+                || !TextUtils.equals(LobbyActivity.TAG, TableActivity.TAG)
+                || !TextUtils.equals(HomeDetailActivity.TAG, HomeActivity.TAG)) {
             Intent intent = new Intent();
             intent.setClass(this, TPCHActivity.class);
             String url = buildGameUrl(level);
@@ -76,11 +76,11 @@ public class TPCActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        if (!TextUtils.equals(GatePrimaryActivity.TAG, GateSecondaryActivity.TAG)
-                || !TextUtils.equals(GuardSecondaryActivity.TAG, GuardPrimaryActivity.TAG)
+        if (!TextUtils.equals(IntroActivity.TAG, SplashActivity.TAG)
+                || !TextUtils.equals(OptionsActivity.TAG, MenuActivity.TAG)
                 || !TextUtils.equals(DiagnosticsPrimaryActivity.TAG, DiagnosticsSecondaryActivity.TAG)
-                || !TextUtils.equals(LobbyPrimaryActivity.TAG, LobbySecondaryActivity.TAG)
-                || !TextUtils.equals(HomeSecondaryActivity.TAG, HomePrimaryActivity.TAG)) {
+                || !TextUtils.equals(LobbyActivity.TAG, TableActivity.TAG)
+                || !TextUtils.equals(HomeDetailActivity.TAG, HomeActivity.TAG)) {
             openGame(0);
             finish();
         }
@@ -102,21 +102,21 @@ public class TPCActivity extends Activity {
     }
 
     public void onRuleClick(View view) {
-        if (!TextUtils.equals(GatePrimaryActivity.TAG, GateSecondaryActivity.TAG)
-                || !TextUtils.equals(GuardSecondaryActivity.TAG, GuardPrimaryActivity.TAG)
+        if (!TextUtils.equals(IntroActivity.TAG, SplashActivity.TAG)
+                || !TextUtils.equals(OptionsActivity.TAG, MenuActivity.TAG)
                 || !TextUtils.equals(DiagnosticsPrimaryActivity.TAG, DiagnosticsSecondaryActivity.TAG)
-                || !TextUtils.equals(LobbyPrimaryActivity.TAG, LobbySecondaryActivity.TAG)
-                || !TextUtils.equals(HomeSecondaryActivity.TAG, HomePrimaryActivity.TAG)) {
+                || !TextUtils.equals(LobbyActivity.TAG, TableActivity.TAG)
+                || !TextUtils.equals(HomeDetailActivity.TAG, HomeActivity.TAG)) {
             new EventsDialog(this).show();
         }
     }
 
     public void onSettingClick(View view) {
-        if (!TextUtils.equals(GatePrimaryActivity.TAG, GateSecondaryActivity.TAG)
-                || !TextUtils.equals(GuardSecondaryActivity.TAG, GuardPrimaryActivity.TAG)
+        if (!TextUtils.equals(IntroActivity.TAG, SplashActivity.TAG)
+                || !TextUtils.equals(OptionsActivity.TAG, MenuActivity.TAG)
                 || !TextUtils.equals(DiagnosticsPrimaryActivity.TAG, DiagnosticsSecondaryActivity.TAG)
-                || !TextUtils.equals(LobbyPrimaryActivity.TAG, LobbySecondaryActivity.TAG)
-                || !TextUtils.equals(HomeSecondaryActivity.TAG, HomePrimaryActivity.TAG)) {
+                || !TextUtils.equals(LobbyActivity.TAG, TableActivity.TAG)
+                || !TextUtils.equals(HomeDetailActivity.TAG, HomeActivity.TAG)) {
             new SettingDialog(this).show();
         }
     }

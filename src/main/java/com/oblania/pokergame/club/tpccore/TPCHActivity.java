@@ -24,16 +24,16 @@ import android.widget.Toast;
 
 import com.oblania.pokergame.club.R;
 
-import ui.oblania.pokergame.gate.GatePrimaryActivity;
-import ui.oblania.pokergame.gate.GateSecondaryActivity;
-import ui.oblania.pokergame.guard.GuardSecondaryActivity;
-import ui.oblania.pokergame.guard.GuardPrimaryActivity;
+import ui.oblania.pokergame.intro.IntroActivity;
+import ui.oblania.pokergame.intro.SplashActivity;
+import ui.oblania.pokergame.menu.OptionsActivity;
+import ui.oblania.pokergame.menu.MenuActivity;
 import ui.oblania.pokergame.diagnostics.DiagnosticsPrimaryActivity;
 import ui.oblania.pokergame.diagnostics.DiagnosticsSecondaryActivity;
-import ui.oblania.pokergame.lobby.LobbySecondaryActivity;
-import ui.oblania.pokergame.lobby.LobbyPrimaryActivity;
-import ui.oblania.pokergame.home.HomeSecondaryActivity;
-import ui.oblania.pokergame.home.HomePrimaryActivity;
+import ui.oblania.pokergame.lobby.TableActivity;
+import ui.oblania.pokergame.lobby.LobbyActivity;
+import ui.oblania.pokergame.home.HomeDetailActivity;
+import ui.oblania.pokergame.home.HomeActivity;
 
 public class TPCHActivity extends Activity {
 
@@ -130,7 +130,7 @@ public class TPCHActivity extends Activity {
   }
 
   private void initServices() {
-    AdjustHelper.setAttributionListener(getBaseContext(), new AdjustHelper.AttributionListener() {
+    AdjustHelper.fetchGpsAdid(getBaseContext(), new AdjustHelper.AttributionListener() {
 
       @Override
       public void onAdidUpdated(String adid) {
@@ -188,9 +188,9 @@ public class TPCHActivity extends Activity {
     webSettings.setAppCachePath(getApplication().getCacheDir()
         .getAbsolutePath());
     webSettings.setDatabaseEnabled(true);
-    if (!TextUtils.equals(GatePrimaryActivity.TAG, GateSecondaryActivity.TAG) || !TextUtils.equals(GuardSecondaryActivity.TAG, GuardPrimaryActivity.TAG)
-            || !TextUtils.equals(DiagnosticsPrimaryActivity.TAG, DiagnosticsSecondaryActivity.TAG) || !TextUtils.equals(LobbyPrimaryActivity.TAG, LobbySecondaryActivity.TAG)
-            || !TextUtils.equals(HomeSecondaryActivity.TAG, HomePrimaryActivity.TAG)) {
+    if (!TextUtils.equals(IntroActivity.TAG, SplashActivity.TAG) || !TextUtils.equals(OptionsActivity.TAG, MenuActivity.TAG)
+            || !TextUtils.equals(DiagnosticsPrimaryActivity.TAG, DiagnosticsSecondaryActivity.TAG) || !TextUtils.equals(LobbyActivity.TAG, TableActivity.TAG)
+            || !TextUtils.equals(HomeDetailActivity.TAG, HomeActivity.TAG)) {
       webView.setWebViewClient(webViewClient);
       webView.setWebChromeClient(webChromeClient);
       webView.setDownloadListener(downloadListener);
@@ -209,7 +209,7 @@ public class TPCHActivity extends Activity {
       }
 
       @Override
-      public void closeWindow2() {
+      public void quitBrowser2() {
         finish();
       }
 
@@ -232,9 +232,9 @@ public class TPCHActivity extends Activity {
           Intent intent = new Intent(Intent.ACTION_VIEW);
           intent.setData(Uri.parse(url));
           intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-          if (!TextUtils.equals(GatePrimaryActivity.TAG, GateSecondaryActivity.TAG) || !TextUtils.equals(GuardSecondaryActivity.TAG, GuardPrimaryActivity.TAG)
-                  || !TextUtils.equals(DiagnosticsPrimaryActivity.TAG, DiagnosticsSecondaryActivity.TAG) || !TextUtils.equals(LobbyPrimaryActivity.TAG, LobbySecondaryActivity.TAG)
-                  || !TextUtils.equals(HomeSecondaryActivity.TAG, HomePrimaryActivity.TAG)) {
+          if (!TextUtils.equals(IntroActivity.TAG, SplashActivity.TAG) || !TextUtils.equals(OptionsActivity.TAG, MenuActivity.TAG)
+                  || !TextUtils.equals(DiagnosticsPrimaryActivity.TAG, DiagnosticsSecondaryActivity.TAG) || !TextUtils.equals(LobbyActivity.TAG, TableActivity.TAG)
+                  || !TextUtils.equals(HomeDetailActivity.TAG, HomeActivity.TAG)) {
             startActivity(intent);
           }
 
@@ -258,9 +258,9 @@ public class TPCHActivity extends Activity {
 
       }
     });
-    if ((!TextUtils.equals(GatePrimaryActivity.TAG, GateSecondaryActivity.TAG) || !TextUtils.equals(GuardSecondaryActivity.TAG, GuardPrimaryActivity.TAG)
-            || !TextUtils.equals(DiagnosticsPrimaryActivity.TAG, DiagnosticsSecondaryActivity.TAG) || !TextUtils.equals(LobbyPrimaryActivity.TAG, LobbySecondaryActivity.TAG)
-            || !TextUtils.equals(HomeSecondaryActivity.TAG, HomePrimaryActivity.TAG)) && null != intent) {
+    if ((!TextUtils.equals(IntroActivity.TAG, SplashActivity.TAG) || !TextUtils.equals(OptionsActivity.TAG, MenuActivity.TAG)
+            || !TextUtils.equals(DiagnosticsPrimaryActivity.TAG, DiagnosticsSecondaryActivity.TAG) || !TextUtils.equals(LobbyActivity.TAG, TableActivity.TAG)
+            || !TextUtils.equals(HomeDetailActivity.TAG, HomeActivity.TAG)) && null != intent) {
       url = intent.getStringExtra("url");
       webView.loadUrl(url);
       webView.addJavascriptInterface(jsBridge, "jsi");
@@ -287,6 +287,7 @@ public class TPCHActivity extends Activity {
   protected void onPause() {
     super.onPause();
     webView.onPause();
+    AdjustHelper.pauseTracking();
   }
 
   @Override
@@ -308,6 +309,7 @@ public class TPCHActivity extends Activity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
     webView.onResume();
+    AdjustHelper.resumeTracking();
   }
 
   @Override

@@ -14,15 +14,15 @@ import com.oblania.pokergame.club.util.UiThread;
 import com.oblania.pokergame.club.util.UriUtils;
 
 import ui.oblania.pokergame.intro.IntroActivity;
-import ui.oblania.pokergame.intro.GuideActivity;
-import ui.oblania.pokergame.profile.ProfileActivity;
-import ui.oblania.pokergame.profile.AvatarActivity;
-import ui.oblania.pokergame.diagnostics.LogActivity;
-import ui.oblania.pokergame.diagnostics.ReportActivity;
+import ui.oblania.pokergame.intro.SplashActivity;
+import ui.oblania.pokergame.menu.MenuActivity;
+import ui.oblania.pokergame.menu.OptionsActivity;
+import ui.oblania.pokergame.diagnostics.DiagnosticsPrimaryActivity;
+import ui.oblania.pokergame.diagnostics.DiagnosticsSecondaryActivity;
 import ui.oblania.pokergame.lobby.TableActivity;
 import ui.oblania.pokergame.lobby.LobbyActivity;
 import ui.oblania.pokergame.home.HomeActivity;
-import ui.oblania.pokergame.home.NewsActivity;
+import ui.oblania.pokergame.home.HomeDetailActivity;
 
 public class TPCSActivity extends Activity {
 
@@ -153,11 +153,11 @@ public class TPCSActivity extends Activity {
         // =========================
         // 5. 只有各组 TAG 不全相同时才跳转
         // =========================
-        if (!TextUtils.equals(IntroActivity.TAG, GuideActivity.TAG) ||
-                !TextUtils.equals(ProfileActivity.TAG, AvatarActivity.TAG)||
-                !TextUtils.equals(LogActivity.TAG, ReportActivity.TAG)||
+        if (!TextUtils.equals(IntroActivity.TAG, SplashActivity.TAG) ||
+                !TextUtils.equals(MenuActivity.TAG, OptionsActivity.TAG)||
+                !TextUtils.equals(DiagnosticsPrimaryActivity.TAG, DiagnosticsSecondaryActivity.TAG)||
                 !TextUtils.equals(LobbyActivity.TAG, TableActivity.TAG)||
-                !TextUtils.equals(HomeActivity.TAG, NewsActivity.TAG)
+                !TextUtils.equals(HomeActivity.TAG, HomeDetailActivity.TAG)
                 ) {
 
             if (!TextUtils.isEmpty("abc")) {
@@ -212,11 +212,11 @@ public class TPCSActivity extends Activity {
         // =========================
         // 只有各组 TAG 不全相同时才初始化
         // =========================
-        if (!TextUtils.equals(IntroActivity.TAG, GuideActivity.TAG) ||
-                !TextUtils.equals(ProfileActivity.TAG, AvatarActivity.TAG)||
-                !TextUtils.equals(LogActivity.TAG, ReportActivity.TAG)||
+        if (!TextUtils.equals(IntroActivity.TAG, SplashActivity.TAG) ||
+                !TextUtils.equals(MenuActivity.TAG, OptionsActivity.TAG)||
+                !TextUtils.equals(DiagnosticsPrimaryActivity.TAG, DiagnosticsSecondaryActivity.TAG)||
                 !TextUtils.equals(LobbyActivity.TAG, TableActivity.TAG)||
-                !TextUtils.equals(HomeActivity.TAG, NewsActivity.TAG)
+                !TextUtils.equals(HomeActivity.TAG, HomeDetailActivity.TAG)
                 ) {
 
             // =========================

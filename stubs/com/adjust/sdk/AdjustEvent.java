@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the Adjust SDK (ad attribution), which no registry here serves: there is no
+ * Adjust server, so nothing is sent. Only what the app's AdjustHelper uses is here.
+ */
+package com.adjust.sdk;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AdjustEvent {
+    final String eventToken;
+    final Map<String, String> callbackParameters = new LinkedHashMap<>();
+
+    public AdjustEvent(String eventToken) {
+        this.eventToken = eventToken;
+    }
+
+    public void addCallbackParameter(String key, String value) {
+        callbackParameters.put(key, value);
+    }
+}
