@@ -61,7 +61,9 @@ public class GameTest {
     @Test
     public void sceneTypeSetsOrientation() {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, game("0").get().getRequestedOrientation());
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, game("1").get().getRequestedOrientation());
+        TPCHActivity portrait = game("1").get();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, portrait.getRequestedOrientation());
+        assertNull(portrait.getActionBar()); // AppThemeNoTitleBar
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, game("2").get().getRequestedOrientation());
     }
 
