@@ -15,6 +15,8 @@ import com.oblania.pokergame.club.tpccore.TPCActivity;
 import com.oblania.pokergame.club.tpccore.TPCHActivity;
 import com.oblania.pokergame.club.tpccore.TPCJSBridge;
 
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +49,8 @@ public class BridgeTest {
     }
 
     private static String lastAdjustLog() {
-        return ShadowLog.getLogsForTag("Adjust").get(ShadowLog.getLogsForTag("Adjust").size() - 1).msg;
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("Adjust");
+        return logs.get(logs.size() - 1).msg;
     }
 
     @Test
