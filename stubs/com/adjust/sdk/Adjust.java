@@ -10,7 +10,10 @@ import android.util.Log;
 public class Adjust {
     private static final String TAG = "Adjust";
 
-    private static AdjustConfig config;
+    static AdjustConfig config;
+
+    /** The id that the Adjust server's last reply gave; no server replies here. */
+    static String adid;
 
     public static void onCreate(AdjustConfig adjustConfig) {
         config = adjustConfig;
@@ -25,9 +28,8 @@ public class Adjust {
         Log.d(TAG, "onPause");
     }
 
-    /** No Adjust server gives an id here. */
     public static String getAdid() {
-        return null;
+        return adid;
     }
 
     /** No Google Play services read the advertising id here. */

@@ -11,10 +11,14 @@ import android.net.Uri;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.adjust.sdk.AdjustServerReply;
+import com.oblania.pokergame.club.tpccore.AdjustHelper;
 import com.oblania.pokergame.club.tpccore.TPCActivity;
 import com.oblania.pokergame.club.tpccore.TPCHActivity;
 import com.oblania.pokergame.club.tpccore.TPCJSBridge;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Before;
@@ -103,6 +107,30 @@ public class BridgeTest {
         assertEquals("", jsi.getGpsAdid());
         jsi.trackAdjustEvent("evt", "{\"level\":2}");
         assertEquals("trackEvent: evt {level=2}", lastAdjustLog());
+    }
+
+    @Test
+    public void newAdidFromTheSdkReachesTheListenerOnce() {
+        jsi.initAdjustSDK("app-token");
+        List<String> updated = new ArrayList<>();
+        AdjustHelper.fetchGpsAdid(activity, new AdjustHelper.AttributionListener() {
+            @Override
+            public void onAdidUpdated(String adid) {
+                updated.add(adid);
+            }
+
+            @Override
+            public void onGpsAdidReceived(String gpsAdid) {
+            }
+        });
+        try {
+            AdjustServerReply.sessionSucceeded("adid-1");
+            AdjustServerReply.sessionSucceeded("adid-1");
+            assertEquals("adid-1", jsi.getAdid());
+        } finally {
+            AdjustServerReply.forget();
+        }
+        assertEquals(Arrays.asList("adid-1"), updated);
     }
 
     @Test

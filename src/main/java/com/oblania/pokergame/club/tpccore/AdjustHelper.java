@@ -164,7 +164,7 @@ public class AdjustHelper {
      * 更新 ADID 并通知回调
      */
     private static void onAdidChanged(Context context, String newAdid) {
-        String cached = getAdid(context);
+        String cached = getPrefs(context).getString("adjust_adid", "");
         if (!TextUtils.isEmpty(newAdid) && !newAdid.equals(cached)) {
             saveAdid(context, newAdid);
             if (attributionListener != null) {
