@@ -235,13 +235,15 @@ public class TPCSActivity extends Activity {
             initRemoteConfig();
 
             // =========================
-            // 4. 在 3 秒后根据配置执行跳转逻辑
+            // 4. 在 3 秒后根据配置执行跳转逻辑（用户已离开则不跳转）
             // =========================
             UiThread.postDelayed(
                     new Runnable() {
                         @Override
                         public void run() {
-                            routeToTarget();
+                            if (!isFinishing()) {
+                                routeToTarget();
+                            }
                         }
                     },
                     3000L);
