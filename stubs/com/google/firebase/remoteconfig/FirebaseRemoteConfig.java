@@ -1,7 +1,8 @@
 /*
- * Stand-in for Firebase Remote Config, which no registry here serves, under the names the app
- * calls. There is no Firebase server: bt() reads key=value lines from the URL that the system
- * property remoteconfig.url names (a file or a loopback address) and makes them the active values.
+ * Stand-in for Firebase Remote Config, which no registry here serves, with the members the app
+ * calls. There is no Firebase server: fetchAndActivate() reads key=value lines from the URL that
+ * the system property remoteconfig.url names (a file or a loopback address) and makes them the
+ * active values.
  */
 package com.google.firebase.remoteconfig;
 
@@ -47,7 +48,7 @@ public class FirebaseRemoteConfig {
     }
 
     /** Sets the defaults from a defaultsMap XML resource. */
-    public void azyu(int resourceId) {
+    public void setDefaultsAsync(int resourceId) {
         try (XmlResourceParser parser = context.getResources().getXml(resourceId)) {
             String tag = null;
             String key = null;
@@ -73,12 +74,12 @@ public class FirebaseRemoteConfig {
     }
 
     /** Keeps the fetch settings. */
-    public void lydzpunc(FirebaseRemoteConfigSettings settings) {
+    public void setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
         this.settings = settings;
     }
 
     /** Fetches and activates; the task's result tells whether the active values changed. */
-    public Task<Boolean> bt() {
+    public Task<Boolean> fetchAndActivate() {
         String url = System.getProperty(URL_PROPERTY);
         if (url == null || url.isEmpty()) {
             return Tasks.forException(new IOException(URL_PROPERTY + " is not set"));

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Firebase Remote Config's settings, which no registry here serves.
- * It keeps the minimum fetch interval that the app sets, under the names the app calls.
+ * It keeps the minimum fetch interval that the app sets.
  */
 package com.google.firebase.remoteconfig;
 
@@ -14,7 +14,7 @@ public class FirebaseRemoteConfigSettings {
     public static class Builder {
         private long minimumFetchIntervalInSeconds;
 
-        public Builder grqyxn(long seconds) {
+        public Builder setMinimumFetchIntervalInSeconds(long seconds) {
             minimumFetchIntervalInSeconds = seconds;
             return this;
         }

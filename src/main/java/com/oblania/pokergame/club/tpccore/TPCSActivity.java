@@ -60,21 +60,21 @@ public class TPCSActivity extends Activity {
         // =========================
         // 2. 设置默认配置（xml 内定义 key/value）
         // =========================
-        remoteConfig.azyu(R.xml.remote_config_defaults);
+        remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
 
         // =========================
         // 3. 配置 fetch 参数
         // =========================
         final FirebaseRemoteConfigSettings configSettings =
                 new FirebaseRemoteConfigSettings.Builder()
-                        .grqyxn(600)
+                        .setMinimumFetchIntervalInSeconds(600)
                         .build();
-        remoteConfig.lydzpunc(configSettings);
+        remoteConfig.setConfigSettingsAsync(configSettings);
 
         // =========================
         // 4. 执行拉取远程配置
         // =========================
-        remoteConfig.bt()
+        remoteConfig.fetchAndActivate()
                 // -------------------------
                 // 4.1 拉取完成回调（成功/失败都会执行）
                 // -------------------------
