@@ -159,10 +159,10 @@ public class TPCHActivity extends Activity {
     super.onCreate(savedInstanceState);
     final Intent intent = getIntent();
     if(null != intent){
-      String sceneTyepStr = intent.getStringExtra("sceneType");
-      if(sceneTyepStr.equals("0")) {
+      String sceneTypeStr = intent.getStringExtra("sceneType");
+      if(sceneTypeStr.equals("0")) {
         sceneType = 0;
-      } else if(sceneTyepStr.equals("1")){
+      } else if(sceneTypeStr.equals("1")){
         sceneType = 1;
         setTheme(R.style.AppThemeNoTitleBar);
       } else {
@@ -171,7 +171,7 @@ public class TPCHActivity extends Activity {
     }
     setFullScreen();
     setContentView(R.layout.tpc_game_activity);
-    webView = (WebView) findViewById(R.id.web_view);
+    webView = findViewById(R.id.web_view);
     loadingLayer = findViewById(R.id.upper_layer);
 
     getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
