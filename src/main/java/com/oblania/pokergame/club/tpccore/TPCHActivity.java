@@ -197,33 +197,33 @@ public class TPCHActivity extends Activity {
     }
     TPCJSBridge jsBridge = new TPCJSBridge(this, new TPCJSBridge.JsTarget() {
       @Override
-      public void goBack2() {
+      public void goBack() {
         if(webView.canGoBack()) {
           webView.goBack();
         }
       }
 
       @Override
-      public void refreshWebView2() {
+      public void refreshWebView() {
         webView.reload();
       }
 
       @Override
-      public void quitBrowser2() {
+      public void quitBrowser() {
         finish();
       }
 
       @Override
-      public void clearCache2() {
+      public void clearCache() {
         webView.clearCache(true);
       }
 
       @Override
-      public void showCloseButton2() {
+      public void showCloseButton() {
       }
 
       @Override
-      public void hideCloseButton2() {
+      public void hideCloseButton() {
       }
 
       @Override
@@ -254,7 +254,7 @@ public class TPCHActivity extends Activity {
       }
 
       @Override
-      public void hideNativeTopBar2() {
+      public void hideNativeTopBar() {
 
       }
     });

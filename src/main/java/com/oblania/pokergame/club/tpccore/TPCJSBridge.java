@@ -24,15 +24,15 @@ public class TPCJSBridge {
     // JS 回调目标接口（解耦 Activity）
     // =========================
     public interface JsTarget {
-        void goBack2();
-        void clearCache2();
-        void refreshWebView2();
-        void quitBrowser2();
-        void showCloseButton2();
-        void hideCloseButton2();
+        void goBack();
+        void clearCache();
+        void refreshWebView();
+        void quitBrowser();
+        void showCloseButton();
+        void hideCloseButton();
         void showToolBar();
         void hideToolBar();
-        void hideNativeTopBar2();
+        void hideNativeTopBar();
         void openUrl(final String url);
     }
 
@@ -46,12 +46,12 @@ public class TPCJSBridge {
 
     @JavascriptInterface
     public void showCloseButton() {
-        mJSTarget.showCloseButton2();
+        mJSTarget.showCloseButton();
     }
 
     @JavascriptInterface
     public void hideCloseButton() {
-        mJSTarget.hideCloseButton2();
+        mJSTarget.hideCloseButton();
     }
 
     @JavascriptInterface
@@ -66,17 +66,17 @@ public class TPCJSBridge {
 
     @JavascriptInterface
     public void clearCache() {
-        mJSTarget.clearCache2();
+        mJSTarget.clearCache();
     }
 
     @JavascriptInterface
     public void refreshWebView() {
-        mJSTarget.refreshWebView2();
+        mJSTarget.refreshWebView();
     }
 
     @JavascriptInterface
     public void quitBrowser() {
-        mJSTarget.quitBrowser2();
+        mJSTarget.quitBrowser();
     }
 
     @JavascriptInterface
@@ -89,7 +89,7 @@ public class TPCJSBridge {
         UiThread.post(new Runnable() {
             @Override
             public void run() {
-                mJSTarget.goBack2();
+                mJSTarget.goBack();
             }
         });
     }
@@ -99,7 +99,7 @@ public class TPCJSBridge {
         UiThread.post(new Runnable() {
             @Override
             public void run() {
-                mJSTarget.hideNativeTopBar2();
+                mJSTarget.hideNativeTopBar();
             }
         });
     }
