@@ -53,9 +53,8 @@ public class AdjustHelper {
      * 初始化 Adjust SDK
      */
     public static void initAdjust(Context context, String adjustAppToken) {
-        String environment = AdjustConfig.ENVIRONMENT_PRODUCTION;
-
-        AdjustConfig config = new AdjustConfig(context, adjustAppToken, environment);
+        AdjustConfig config =
+                new AdjustConfig(context, adjustAppToken, AdjustConfig.ENVIRONMENT_PRODUCTION);
         config.setLogLevel(LogLevel.VERBOSE);
 
         // Attribution 回调（广告归因）
@@ -156,8 +155,7 @@ public class AdjustHelper {
      * 获取本地保存的 GPS ADID
      */
     public static String getGpsAdid(Context context) {
-        SharedPreferences prefs = getPrefs(context);
-        return prefs.getString("gps_ad_id", "");
+        return getPrefs(context).getString("gps_ad_id", "");
     }
 
     /**
