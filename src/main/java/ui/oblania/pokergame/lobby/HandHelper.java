@@ -104,10 +104,10 @@ public class HandHelper {
     }
 
     void logClockCheck() {
-        final long instart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < instart) {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == instart) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
